@@ -1,0 +1,19 @@
+// Stand-in for the game's CreativeTabs, not the game's code: a labelled tab with an icon, drawn
+// nowhere.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}
