@@ -139,7 +139,7 @@ public class Loader {
 		for (Field field : holders) {
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			Object value = (Item.class.isAssignableFrom(field.getType()) ? ITEMS : BLOCKS).get(id);
-			unsafe.ensureClassInitialized(field.getDeclaringClass());
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
